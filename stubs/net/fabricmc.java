@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the Fabric API, written from the mod's calls.
+// Stand-in for Fabric Loader and the Fabric API.
 package net;
 
 import java.util.*;

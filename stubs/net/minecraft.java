@@ -1,8 +1,7 @@
-// Stand-in for the game (Minecraft 1.16.5, intermediary names), written from the mod's calls.
+// Stand-in for the game (Minecraft 1.16.5, intermediary names).
 package net;
 
 import java.util.*;
-import java.util.function.Supplier;
 
 public interface minecraft {
 	interface class_1262 {
@@ -17,14 +16,16 @@ public interface minecraft {
 		static class_1799 method_5428(List<class_1799> list, int slot) { return list.set(slot, class_1799.field_8037); }
 	}
 	class class_1799 {
-		public static final class_1799 field_8037 = new class_1799(null);
+		public static final class_1799 field_8037 = new class_1799(null, 0);
 		class_1792 item;
-		public class_1799(class_1792 item) { this.item = item; }
+		int count;
+		public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
 		public class_1792 method_7909() { return item; }
-		public boolean method_7960() { return item == null; }
-		public class_1799 method_7972() { return new class_1799(item); }
-		// A stack holds one item: a split takes it.
-		public class_1799 method_7971(int amount) { class_1799 split = method_7972(); item = null; return split; }
+		public int method_7947() { return count; }
+		public boolean method_7960() { return item == null || count < 1; }
+		public class_1799 method_7972() { return new class_1799(item, count); }
+		public class_1799 method_7971(int amount) { amount = Math.min(amount, count); count -= amount; return new class_1799(item, amount); }
+		public String toString() { return count + " " + item; }
 	}
 	class class_1792 {
 		public static class class_1793 {}
@@ -69,7 +70,7 @@ public interface minecraft {
 	}
 	class class_2591<T extends class_2586> {
 		public static class class_2592<T extends class_2586> {
-			public static <T extends class_2586> class_2592<T> method_20528(Supplier<? extends T> supplier, class_2248... blocks) { return new class_2592<>(); }
+			public static <T extends class_2586> class_2592<T> method_20528(java.util.function.Supplier<? extends T> supplier, class_2248... blocks) { return new class_2592<>(); }
 			public class_2591<T> method_11034(Object type) { return new class_2591<>(); }
 		}
 	}
@@ -99,7 +100,7 @@ public interface minecraft {
 	class class_2680 {
 		Object value;
 		public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) value; }
-		public <T extends Comparable<T>> class_2680 method_11657(class_2769<T> property, T value) { class_2680 state = new class_2680(); state.value = value; return state; }
+		public <T extends Comparable<T>> class_2680 method_11657(class_2769<T> property, T value) { this.value = value; return this; }
 	}
 	interface class_2343 { class_2586 method_10123(class_1922 world); }
 	interface class_3000 { void method_16896(); }
@@ -122,7 +123,6 @@ public interface minecraft {
 		final String namespace, path;
 		public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	}
-	// Writes down each call and each item drawn.
 	class class_4587 extends ArrayList<String> {
 		public void method_22903() { add("push"); }
 		public void method_22909() { add("pop"); }
@@ -143,7 +143,7 @@ public interface minecraft {
 		public class_918 method_1480() { return new class_918(); }
 	}
 	class class_918 {
-		public void method_23178(class_1799 stack, class_809.class_811 mode, int light, int overlay, class_4587 matrices, class_4597 vertexConsumers) { matrices.add("draw " + stack.method_7909()); }
+		public void method_23178(class_1799 stack, class_809.class_811 mode, int light, int overlay, class_4587 matrices, class_4597 vertexConsumers) { matrices.add("draw " + stack); }
 	}
 	interface class_809 { enum class_811 { field_4318 } }
 	class class_824 {}

@@ -20,10 +20,10 @@ public class ExampleTest {
 		new FleshClient().onInitializeClient();
 		class_1937 world = new class_1937();
 		class_2338 pos = new class_2338();
-		world.put(pos, FleshMain.WOOD_RACK.method_9564().method_11657(class_2383.field_11177, class_2350.values()[Arrays.asList("north", "south", "west", "east").indexOf(facing)]));
+		world.put(pos, FleshMain.WOOD_RACK.method_9564().method_11657(class_2383.field_11177, class_2350.values()["nswe".indexOf(facing.charAt(0))]));
 		WoodReckEntity rack = (WoodReckEntity) FleshMain.WOOD_RACK.method_10123(world);
 		rack.method_11009(world, pos);
-		rack.method_5447(0, new class_1799(class_2378.field_11142.get(item)));
+		rack.method_5447(0, new class_1799(class_2378.field_11142.get(item), 2));
 		for (int i = 0; i < ticks; i++) rack.method_16896();
 		class_4587 matrices = new class_4587();
 		BlockEntityRendererRegistry.INSTANCE.get(FleshMain.WOOD_RACK_ENTITY).apply(null).method_3569(rack, 0, matrices, null, 0, 0);
@@ -32,14 +32,14 @@ public class ExampleTest {
 
 	@Test
 	public void driesAndDraws() {
-		assertEquals("[push, scale 1.8, translate 0.05 0.12 0.28, turn 90.0, draw flesh:rotten_leather, pop]", run("east", "flesh:rotten_leather", 4799).toString());
-		assertEquals("[push, scale 1.8, translate 0.28 0.12 0.5, draw flesh:hide, pop]", run("north", "flesh:rotten_leather", 4800).toString());
+		assertEquals("[push, scale 1.8, translate 0.05 0.12 0.28, turn 90.0, draw 2 flesh:rotten_leather, pop]", run("east", "flesh:rotten_leather", 4799).toString());
+		assertEquals("[push, scale 1.8, translate 0.28 0.12 0.5, draw 2 flesh:hide, pop]", run("north", "flesh:rotten_leather", 4800).toString());
 	}
 
 	@Test
 	public void savesAndSendsSlot() {
 		WoodReckEntity rack = new WoodReckEntity(), copy = new WoodReckEntity();
-		rack.method_5447(0, new class_1799(FleshMain.HIDE));
+		rack.method_5447(0, new class_1799(FleshMain.HIDE, 1));
 		copy.fromClientTag(rack.toClientTag(new class_2487()));
 		assertSame(FleshMain.HIDE, copy.method_5438(0).method_7909());
 		copy.method_11014(null, new WoodReckEntity().method_11007(new class_2487()));

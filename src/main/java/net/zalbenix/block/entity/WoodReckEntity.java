@@ -112,6 +112,7 @@ public class WoodReckEntity extends class_2586 implements class_3000, class_1263
 	public void method_5447(int index, class_1799 stack) {
 		this.method_5448();
 		this.inventory.set(0, stack);
+		this.processTime = 0;
 		this.method_5431();
 	}
 	
@@ -141,7 +142,7 @@ public class WoodReckEntity extends class_2586 implements class_3000, class_1263
 	
    private class_1799 newStack(class_1799 itemStack) {
 	   // Rotten leather dries into hide; any other rack item yields the same fixed vanilla item.
-	   if (itemStack.method_7909() == FleshMain.ROTTEN_LEATHER) return new class_1799(FleshMain.HIDE);
-	   return new class_1799(class_1802.field_8745);
+	   if (itemStack.method_7909() == FleshMain.ROTTEN_LEATHER) return new class_1799(FleshMain.HIDE, itemStack.method_7947());
+	   return new class_1799(class_1802.field_8745, itemStack.method_7947());
    }
 }
