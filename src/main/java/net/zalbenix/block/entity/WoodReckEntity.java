@@ -95,7 +95,7 @@ public class WoodReckEntity extends class_2586 implements class_3000, class_1263
 	@Override
 	public class_1799 method_5438(int index) {
 		// The index is ignored because there is a single slot, and every index reads it.
-		return (class_1799)this.inventory.get(0);
+		return this.inventory.get(0);
 	}
 	
 	@Override
