@@ -57,7 +57,6 @@ public class WoodReckEntity extends class_2586 implements class_3000, class_1263
          ++processTime;
          if (processTime >= dryingTime) {
             method_5447(0, newStack(method_5438(0)));
-	        processTime = 0;
          }
       }
    }
